@@ -1,0 +1,6 @@
+package io.github.normelix.virtualinventory.api.inventory;
+
+public enum ButtonType {
+
+    PRIMARY, SECONDARY, MIDDLE
+}

@@ -1,0 +1,6 @@
+package io.github.normelix.virtualinventory.api.inventory;
+
+public enum ClickType {
+
+    NORMAL, SHIFT
+}
